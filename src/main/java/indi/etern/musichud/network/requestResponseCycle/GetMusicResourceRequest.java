@@ -50,3 +50,6 @@ public record GetMusicResourceRequest(
         }
     }
 }
+
+record GetMusicResourceResponse(MusicResourceInfo musicResourceInfo) {
+}

@@ -1,0 +1,5 @@
+package indi.etern.musichud.beans.music;
+
+public enum Quality {
+    STANDARD, LOSSLESS
+}

@@ -1,0 +1,4 @@
+package indi.etern.musichud.network;
+
+public interface C2SPayload {
+}
