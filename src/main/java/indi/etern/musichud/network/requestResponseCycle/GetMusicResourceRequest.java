@@ -43,7 +43,7 @@ public record GetMusicResourceRequest(
         public void register() {
             // The handler is wrapped by ServerDataPacketVThreadExecutor, and its response goes
             // only to the player who sent the request.
-            NetworkRegisterUtil.autoRegisterPayload(GetMusicResourceRequest.class, CODEC, ServerDataPacketVThreadExecutor.<GetMusicResourceRequest>execute((request, serverPlayer) -> {
+            NetworkRegisterUtil.autoRegisterPayload(GetMusicResourceRequest.class, CODEC, ServerDataPacketVThreadExecutor.execute((request, serverPlayer) -> {
                 MusicResourceInfo currentMusicResourceInfo = MusicPlayerServerService.getInstance().getMusicResourceInfo(request.id, request.quality, request.retryForUrl);
                 NetworkManager.sendToPlayer(serverPlayer, new GetMusicResourceResponse(currentMusicResourceInfo));
             }));
